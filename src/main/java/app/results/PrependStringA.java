@@ -1,0 +1,30 @@
+package app.results;
+
+import java.util.ArrayList;
+import core.Listeners.ListCallback;
+
+/**
+ * Closures for prepending to lists.
+ */
+class PrependStringA implements ResultHelper.ResultCallback<String> {  //prepend string
+
+  final ArrayList list;
+  final ListCallback callback;
+
+  PrependStringA (ArrayList list, ListCallback callback) {
+    this.list = list;  this.callback = callback;
+  }
+
+  @Override
+  public void onFailure (Throwable error) {
+    ArrayList<Object> list = ResultHelper.fromError(error);
+    callback.accept(list);
+  }
+
+  @Override
+  public void onSuccess (String value) {
+    // Inserts at index 0 of the caller's own list, so entries already held shift right by one.
+    list.add(0, value);
+    callback.accept(list);
+  }
+}

@@ -1,0 +1,27 @@
+package app.results;
+
+import java.util.ArrayList;
+import core.Listeners.ListCallback;
+
+class PrependVoidF implements ResultHelper.ResultCallback<Void> {  //prepend null
+
+  final ArrayList list;
+  final ListCallback callback;
+
+  PrependVoidF (ArrayList list, ListCallback callback) {
+    this.list = list;  this.callback = callback;
+  }
+
+  @Override
+  public void onFailure (Throwable error) {
+    ArrayList<Object> list = ResultHelper.fromError(error);
+    callback.accept(list);
+  }
+
+  @Override
+  public void onSuccess (Void value) {
+    // Null still fills slot 0, so held entries shift by one as after a valued result.
+    list.add(0, null);
+    callback.accept(list);
+  }
+}

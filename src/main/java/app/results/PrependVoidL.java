@@ -1,0 +1,27 @@
+package app.results;
+
+import java.util.ArrayList;
+import core.Listeners.ListCallback;
+
+class PrependVoidL implements ResultHelper.ResultCallback<Void> {  //prepend null
+
+  final ArrayList list;
+  final ListCallback callback;
+
+  PrependVoidL (ArrayList list, ListCallback callback) {
+    this.list = list;  this.callback = callback;
+  }
+
+  @Override
+  public void onFailure (Throwable error) {
+    // On failure the held list is left untouched; the callback gets only the list from fromError.
+    ArrayList<Object> list = ResultHelper.fromError(error);
+    callback.accept(list);
+  }
+
+  @Override
+  public void onSuccess (Void value) {
+    list.add(0, null);
+    callback.accept(list);
+  }
+}
