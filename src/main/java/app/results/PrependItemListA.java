@@ -15,8 +15,7 @@ class PrependItemListA implements ResultHelper.ResultCallback<List<ResultHelper.
 
   @Override
   public void onFailure (Throwable error) {
-    ArrayList<Object> list = ResultHelper.fromError(error);
-    callback.accept(list);
+    callback.accept(ResultHelper.fromError(error));
   }
 
   @Override

@@ -17,8 +17,7 @@ class PrependStringA implements ResultHelper.ResultCallback<String> {  //prepend
 
   @Override
   public void onFailure (Throwable error) {
-    ArrayList<Object> list = ResultHelper.fromError(error);
-    callback.accept(list);
+    callback.accept(ResultHelper.fromError(error));
   }
 
   @Override

@@ -15,8 +15,7 @@ class PrependStringB implements ResultHelper.ResultCallback<String> {  //prepend
   @Override
   public void onFailure (Throwable error) {
     // On failure the held list is left untouched; the callback gets only the list from fromError.
-    ArrayList<Object> list = ResultHelper.fromError(error);
-    callback.accept(list);
+    callback.accept(ResultHelper.fromError(error));
   }
 
   @Override

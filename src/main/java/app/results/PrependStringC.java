@@ -14,8 +14,7 @@ class PrependStringC implements ResultHelper.ResultCallback<String> {  //prepend
 
   @Override
   public void onFailure (Throwable error) {
-    ArrayList<Object> list = ResultHelper.fromError(error);
-    callback.accept(list);
+    callback.accept(ResultHelper.fromError(error));
   }
 
   @Override

@@ -16,8 +16,7 @@ class PrependUpdateB implements ResultHelper.ResultCallback<ResultHelper.Update>
   public void onFailure (Throwable error) {
     // On failure the held list is not passed on; the callback receives only the list fromError
     // builds.
-    ArrayList<Object> list = ResultHelper.fromError(error);
-    callback.accept(list);
+    callback.accept(ResultHelper.fromError(error));
   }
 
   @Override

@@ -14,8 +14,7 @@ class PrependVoidA implements ResultHelper.ResultCallback<Void> {  //prepend nul
 
   @Override
   public void onFailure (Throwable error) {
-    ArrayList<Object> list = ResultHelper.fromError(error);
-    callback.accept(list);
+    callback.accept(ResultHelper.fromError(error));
   }
 
   @Override

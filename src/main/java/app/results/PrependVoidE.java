@@ -15,8 +15,7 @@ class PrependVoidE implements ResultHelper.ResultCallback<Void> {  //prepend nul
   @Override
   public void onFailure (Throwable error) {
     // On failure the held list is left untouched; the callback gets only the list from fromError.
-    ArrayList<Object> list = ResultHelper.fromError(error);
-    callback.accept(list);
+    callback.accept(ResultHelper.fromError(error));
   }
 
   @Override
